@@ -4,7 +4,7 @@ package net.minecraft.resources;
 public record ResourceLocation(String namespace, String m_135815_) {
 
     public ResourceLocation(String location) {
-        this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1));
+        this(location.split(":")[0], location.split(":")[1]);
     }
 
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
 
-    public static final TagKey<Block> f_144283_ = new TagKey<>(new ResourceLocation("mineable/shovel"));
+    public static final TagKey<Block> f_144283_ = new TagKey<>(new ResourceLocation("minecraft", "mineable/shovel"));
 
 }

@@ -2,6 +2,8 @@ package com.brisanix.excavators;
 
 import com.brisanix.ezmodlib.util.Supplier;
 
+import java.util.Locale;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Tier;
@@ -103,7 +105,7 @@ public enum Material implements Tier {
         this.enchantmentValue = enchantability;
         // Lowercased constant name, e.g. SPACE_ROCK gives "space_rock". This must match the tag
         // path below.
-        this.metal = name().toLowerCase();
+        this.metal = name().toLowerCase(Locale.ROOT);
         // The gem flag only picks the tag folder, e.g. "forge:gems/ruby" or "forge:ingots/copper".
         // Flipping it changes which items can repair the tool.
         this.tag = "forge:" + (gem ? "gems" : "ingots") + "/" + metal;

@@ -2,6 +2,7 @@ package com.brisanix.excavators;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -29,6 +30,7 @@ public class ExcavatorsTest {
     private static final BlockPos CENTRE = new BlockPos(0, 0, 0);
 
     static {
+        Locale.setDefault(new Locale("tr"));
         new Main();
         FMLJavaModLoadingContext.get().getModEventBus().post(new Object());
     }
@@ -57,7 +59,7 @@ public class ExcavatorsTest {
     @Test
     public void registersANamedExcavatorPerMaterial() {
         assertEquals(59, ForgeRegistries.ITEMS.size());
-        assertEquals("Copper Excavator", excavator("copper").m_5524_());
+        assertEquals("Tin Excavator", excavator("tin").m_5524_());
         assertEquals("Space Rock Excavator", excavator("space_rock").m_5524_());
     }
 
